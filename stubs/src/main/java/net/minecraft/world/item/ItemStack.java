@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ItemStack {
+    public final Item item;
+
+    public ItemStack(Item item) { this.item = item; }
+    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {}
+}
