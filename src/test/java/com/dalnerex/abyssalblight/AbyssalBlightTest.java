@@ -29,4 +29,13 @@ public class AbyssalBlightTest {
             if (item.get() instanceof BlockItem blockItem) assertEquals(item.getId(), ForgeRegistries.IDS.get(blockItem.block));
         }
     }
+
+    @Test
+    public void theTabShowsItsTitleTheAbyssalCoreAndTheEightItemsInOrder() throws Exception {
+        CreativeModeTab tab = ModCreativeTabs.ABYSSAL_TAB.get();
+        assertSame(ModItems.ABYSSAL_CORE.get(), tab.icon.get().item);
+        assertEquals(ModItems.ITEMS.getEntries().stream().map(RegistryObject::get).toList(), tab.buildContents().stream().map(stack -> stack.item).toList());
+        String lang = new String(getClass().getResourceAsStream("/assets/abyssalblight/lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains('"' + tab.title.key() + '"'));
+    }
 }
