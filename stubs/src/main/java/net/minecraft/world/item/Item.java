@@ -6,12 +6,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class Item {
-    public Item(Properties properties) {}
+    final int maxDamage;
+
+    public Item(Properties properties) { maxDamage = properties.durability; }
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
     public static class Properties {
+        int durability;
+
         public Properties m_41486_() { return this; }
-        public Properties m_41503_(int durability) { return this; }
+        public Properties m_41503_(int durability) { this.durability = durability; return this; }
     }
 }
