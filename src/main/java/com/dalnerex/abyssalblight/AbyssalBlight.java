@@ -8,9 +8,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Forge constructs this class; the mod event bus then fires blocks, items and creative tabs.
- */
 @Mod("abyssalblight")
 public class AbyssalBlight {
     public AbyssalBlight() {

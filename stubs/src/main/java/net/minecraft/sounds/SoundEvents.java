@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class SoundEvents {
-    public static final net.minecraft.resources.ResourceLocation f_12558_ = new net.minecraft.resources.ResourceLocation("minecraft", "entity.wither.shoot");
+    public static final ResourceLocation f_12558_ = new ResourceLocation("minecraft", "entity.wither.shoot");
 }

@@ -3,18 +3,16 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> key;
+    private final ResourceKey<?> key;
     private final String modid;
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
-
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
+    private DeferredRegister(ResourceKey<?> key, String modid) { this.key = key; this.modid = modid; }
+    public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) { return new DeferredRegister<>(key, modid); }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -24,7 +22,7 @@ public class DeferredRegister<T> {
 
     public void register(IEventBus bus) {
         bus.addListener(fired -> {
-            if (fired.equals(key)) entries.forEach((entry, supplier) -> ForgeRegistries.IDS.put(entry.value = supplier.get(), entry.getId()));
+            if (fired.equals(key)) entries.forEach((entry, supplier) -> entry.value = supplier.get());
         });
     }
 

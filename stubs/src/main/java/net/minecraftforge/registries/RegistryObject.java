@@ -11,7 +11,7 @@ public class RegistryObject<T> {
     public ResourceLocation getId() { return id; }
 
     public T get() {
-        if (value == null) throw new IllegalStateException("Registry Object not present: " + id);
+        if (value == null) throw new IllegalStateException("not registered yet: " + id);
         return value;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class MobEffects {
-    public static final net.minecraft.resources.ResourceLocation f_19615_ = new net.minecraft.resources.ResourceLocation("minecraft", "wither");
+    public static final ResourceLocation f_19615_ = new ResourceLocation("minecraft", "wither");
 }

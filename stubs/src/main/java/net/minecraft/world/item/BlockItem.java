@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
     public final Block block;
 
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-    }
+    public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 }

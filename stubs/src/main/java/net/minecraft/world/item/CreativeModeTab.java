@@ -10,9 +10,12 @@ public class CreativeModeTab {
     public Component title;
     private BiConsumer<Object, Output> displayItems;
 
-    public static Builder builder() { return new Builder(); }
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
+    public CreativeModeTab m_257652_() { return this; }
 
-    /** Builds the contents as the game does when the tab is opened: one stack per accepted item. */
     public List<ItemStack> buildContents() {
         List<ItemStack> contents = new ArrayList<>();
         displayItems.accept(null, item -> contents.add(new ItemStack(item)));
@@ -20,13 +23,4 @@ public class CreativeModeTab {
     }
 
     public interface Output { void m_246326_(Item item); }
-
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-        public Builder m_257941_(Component title) { tab.title = title; return this; }
-        public Builder m_257501_(BiConsumer<Object, Output> displayItems) { tab.displayItems = displayItems; return this; }
-        public CreativeModeTab m_257652_() { return tab; }
-    }
 }

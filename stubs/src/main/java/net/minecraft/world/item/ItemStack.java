@@ -10,7 +10,6 @@ public class ItemStack {
 
     public ItemStack(Item item) { this.item = item; }
 
-    /** Adds damage if the item has a durability; at that durability the stack breaks and shrinks. */
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage) {
             onBroken.accept(entity);

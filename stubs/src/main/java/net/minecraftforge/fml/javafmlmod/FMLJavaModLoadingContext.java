@@ -1,20 +1,22 @@
 // Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.util.*;
+import java.util.function.Consumer;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final IEventBus bus = new IEventBus();
+    private static final List<Consumer<ResourceKey<?>>> LISTENERS = new ArrayList<>();
 
-    public static FMLJavaModLoadingContext get() { return current; }
-    public IEventBus getModEventBus() { return bus; }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return LISTENERS::add; }
 
-    /** Constructs the @Mod class, then fires blocks, items and creative tabs on its bus. */
+    // Forge's part: constructs the @Mod class, then fires blocks, items and creative tabs
     public static void load(Class<?> modClass) throws ReflectiveOperationException {
-        current = new FMLJavaModLoadingContext();
         modClass.getConstructor().newInstance();
-        for (String name : new String[] {"block", "item", "creative_mode_tab"}) current.bus.post(ResourceKey.m_135788_(new ResourceLocation("minecraft", name)));
+        for (String name : List.of("block", "item", "creative_mode_tab")) {
+            LISTENERS.forEach(listener -> listener.accept(ResourceKey.m_135788_(new ResourceLocation("minecraft", name))));
+        }
     }
 }
