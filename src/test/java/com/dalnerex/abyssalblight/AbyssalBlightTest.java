@@ -6,6 +6,8 @@ import com.dalnerex.abyssalblight.init.*;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -76,5 +78,21 @@ public class AbyssalBlightTest {
         assertSame(Blocks.f_50440_, client.m_8055_(at(12)).m_60734_());
         assertEquals(1, staff.damage);
         assertEquals(1, level.sounds.size());
+    }
+
+    @Test
+    public void aCleaverHitWithersAndPushesAwayTheLivingNearItsTargetOnly() {
+        Level level = new Level(false);
+        LivingEntity attacker = new LivingEntity(level, 0, 0, 0), target = new LivingEntity(level, 2, 0, 0);
+        LivingEntity near = new LivingEntity(level, 2, 0, 5.5), dead = new LivingEntity(level, 3, 0, 0), far = new LivingEntity(level, 8, 0, 0);
+        dead.alive = false;
+        ItemStack cleaver = new ItemStack(ModItems.VOID_CLEAVER.get());
+        assertTrue(cleaver.item.m_7579_(cleaver, target, attacker));
+        assertEquals(1, cleaver.damage);
+        for (LivingEntity hit : List.of(target, near)) {
+            assertEquals(List.of(new MobEffectInstance(MobEffects.f_19615_, 100, 1)), hit.effects);
+            assertTrue(hit.motionX * hit.m_20185_() + hit.motionZ * hit.m_20189_() > 0);
+        }
+        for (LivingEntity spared : List.of(attacker, dead, far)) assertTrue(spared.effects.isEmpty());
     }
 }
