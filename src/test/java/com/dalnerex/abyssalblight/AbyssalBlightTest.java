@@ -31,10 +31,8 @@ public class AbyssalBlightTest {
         String blocks = "abyssal_dirt blightgrass_block twisted_blightstone blighted_shroomlight void_quartz_ore";
         assertEquals(blocks, paths(ModBlocks.BLOCKS));
         assertEquals("abyssal_core void_cleaver blight_staff " + blocks, paths(ModItems.ITEMS));
-        int item = 3;
-        for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
-            assertSame(block.get(), ((BlockItem) List.copyOf(ModItems.ITEMS.getEntries()).get(item++).get()).block);
-        }
+        var blockItems = ModItems.ITEMS.getEntries().stream().skip(3).iterator();
+        for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) assertSame(block.get(), ((BlockItem) blockItems.next().get()).block);
     }
 
     @Test
