@@ -20,29 +20,29 @@ public class ModBlocks {
      */
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "abyssalblight");
 
-    // 1. Abyssal Dirt
+    // Abyssal Dirt
     public static final RegistryObject<Block> ABYSSAL_DIRT = BLOCKS.register("abyssal_dirt",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_)
                     .m_60918_(SoundType.f_56750_)));
 
-    // 2. Blightgrass Block
+    // Blightgrass Block
     public static final RegistryObject<Block> BLIGHTGRASS_BLOCK = BLOCKS.register("blightgrass_block",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50440_)
                     .m_60953_(state -> 5))); // Light level 5
 
-    // 3. Twisted Blightstone
+    // Twisted Blightstone
     public static final RegistryObject<Block> TWISTED_BLIGHTSTONE = BLOCKS.register("twisted_blightstone",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)
                     .m_60913_(3.0f, 6.0f)
                     .m_60918_(SoundType.f_56721_)));
 
-    // 4. Blighted Shroomlight
+    // Blighted Shroomlight
     public static final RegistryObject<Block> BLIGHTED_SHROOMLIGHT = BLOCKS.register("blighted_shroomlight",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50701_)
                     .m_60953_(state -> 15)
                     .m_60918_(SoundType.f_56713_)));
 
-    // 5. Void Quartz Ore
+    // Void Quartz Ore
     public static final RegistryObject<Block> VOID_QUARTZ_ORE = BLOCKS.register("void_quartz_ore",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_152474_)
                     .m_60953_(state -> 7)));
