@@ -14,6 +14,7 @@ public class FMLJavaModLoadingContext {
 
     // Forge's part: constructs the @Mod class, then fires blocks, items and creative tabs
     public static void load(Class<?> modClass) throws ReflectiveOperationException {
+        LISTENERS.clear();
         modClass.getConstructor().newInstance();
         for (String name : List.of("block", "item", "creative_mode_tab")) {
             LISTENERS.forEach(listener -> listener.accept(ResourceKey.m_135788_(new ResourceLocation("minecraft", name))));
